@@ -1,0 +1,58 @@
+package com.calrivia.ioouhu.aznci.activty;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.calrivia.ioouhu.aznci.R;
+
+/**
+ * Fills AskActivity's bound fields from the inflated view and wires both navigation buttons to
+ * onViewClick.
+ */
+public class AskActivity_ViewBinding implements Unbinder {
+    public AskActivity_ViewBinding(AskActivity target, View view) {
+
+        target.topBar = Utils.c(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        target.tvQuestion = Utils.c(view, R.id.tvQuestion, "field 'tvQuestion'", TextView.class);
+        target.optionA = Utils.c(view, R.id.optionA, "field 'optionA'", TextView.class);
+        target.cbA = Utils.c(view, R.id.cbA, "field 'cbA'", ImageView.class);
+        target.optionB = Utils.c(view, R.id.optionB, "field 'optionB'", TextView.class);
+        target.cbB = Utils.c(view, R.id.cbB, "field 'cbB'", ImageView.class);
+        target.optionC = Utils.c(view, R.id.optionC, "field 'optionC'", TextView.class);
+        target.cbC = Utils.c(view, R.id.cbC, "field 'cbC'", ImageView.class);
+        target.optionD = Utils.c(view, R.id.optionD, "field 'optionD'", TextView.class);
+        target.cbD = Utils.c(view, R.id.cbD, "field 'cbD'", ImageView.class);
+        target.img = Utils.c(view, R.id.img, "field 'img'", ImageView.class);
+        target.update_right = Utils.c(view, R.id.update_right, "field 'update_right'", TextView.class);
+        // update_wrong is looked up under R.id.update_rong, so the layout has to use that ID.
+        target.update_wrong = Utils.c(view, R.id.update_rong, "field 'update_wrong'", TextView.class);
+        target.bannerView = Utils.c(view, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+        target.bannerView2 = Utils.c(view, R.id.bannerView2, "field 'bannerView2'", FrameLayout.class);
+        target.cl = Utils.c(view, R.id.cl, "field 'cl'", ConstraintLayout.class);
+        // DebouncingOnClickListener drops a click that comes too soon after the previous one, so a
+        // quick double tap moves only one question.
+        Utils.findRequiredView(view, R.id.tvPre, "method 'onViewClick'").setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClick(v);
+
+            }
+        });
+        Utils.findRequiredView(view, R.id.tvNext, "method 'onViewClick'").setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClick(v);
+
+            }
+        });
+    }
+}

@@ -1,0 +1,83 @@
+package com.calrivia.ioouhu.aznci.activty;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.calrivia.ioouhu.aznci.R;
+import com.calrivia.ioouhu.aznci.ad.BaseAdActivity;
+import com.calrivia.ioouhu.aznci.adapter.PicAdapter;
+import com.calrivia.ioouhu.aznci.decoration.SpacingItemDecoration;
+import com.calrivia.ioouhu.aznci.entity.PicModel;
+
+import g.a.a.a.a.c.d_2;
+import g.d.a.o.e_2;
+
+import java.util.List;
+
+public class BiZhiActivity extends BaseAdActivity {
+    @BindView
+    QMUITopBarLayout topbar;
+    @BindView
+    RecyclerView rv;
+    private PicAdapter adapter;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_bizhi;
+    }
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+    @Override
+    protected void initView() {
+        topbar.o().setOnClickListener(this::onBackClick);
+
+        String stringExtra = getIntent().getStringExtra("title");
+        topbar.u(stringExtra);
+
+        // Three columns. The decoration below also gets a span count of 3, so change both
+        // together.
+        rv.setLayoutManager(new GridLayoutManager(mContext, 3));
+        rv.k(new SpacingItemDecoration(3, e_2.a(mContext, 16), e_2.a(mContext, 6)));
+        // The adapter starts with data set 1. Titles other than the three below keep that set. A
+        // missing title makes the switch throw NullPointerException.
+        adapter = new PicAdapter(PicModel.getData1());
+        rv.setAdapter(adapter);
+        switch (stringExtra) {
+            case "狗":
+                adapter.K(PicModel.getData2());
+                break;
+            case "猫":
+                adapter.K(PicModel.getData1());
+                break;
+            case "其他":
+                adapter.K(PicModel.getData3());
+                break;
+            default:
+                break;
+        }
+
+        adapter.O(new d_2() {
+            @Override
+            public void c(@NonNull g.a.a.a.a.a<?, ?> quickAdapter, @NonNull View view, int position) {
+                // The viewer opens at the tapped position over the adapter's current list.
+                List<String> data = adapter.p();
+                f.a.a.a viewer = f.a.a.a.l();
+                viewer.F(mContext);
+                viewer.H(position);
+                viewer.G(data);
+                viewer.I(true);
+                viewer.J(true);
+                viewer.K();
+            }
+        });
+    }
+}

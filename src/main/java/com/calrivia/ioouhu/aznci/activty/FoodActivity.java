@@ -1,0 +1,70 @@
+package com.calrivia.ioouhu.aznci.activty;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.calrivia.ioouhu.aznci.R;
+import com.calrivia.ioouhu.aznci.ad.BaseAdActivity;
+import com.calrivia.ioouhu.aznci.adapter.DataModelAdapter;
+import com.calrivia.ioouhu.aznci.decoration.SpacingItemDecoration;
+import com.calrivia.ioouhu.aznci.entity.DataModel;
+
+import g.a.a.a.a.c.d_2;
+import g.d.a.o.e_2;
+
+public class FoodActivity extends BaseAdActivity {
+    @BindView
+    QMUITopBarLayout topbar;
+    @BindView
+    RecyclerView rv;
+    private DataModelAdapter adapter;
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_food;
+    }
+
+    @Override
+    protected void initView() {
+        topbar.o().setOnClickListener(this::onBackClick);
+
+        // Two columns. Keep this in step with the decoration's span count of 2.
+        rv.setLayoutManager(new GridLayoutManager(mContext, 2));
+        rv.k(new SpacingItemDecoration(2, e_2.a(mContext, 20), e_2.a(mContext, 20)));
+        adapter = new DataModelAdapter(DataModel.getData1());
+        rv.setAdapter(adapter);
+        // 1 shows dog food and 2 shows cat food. Any other value keeps the default title and data
+        // set 1.
+        int clicks = getIntent().getIntExtra("clicks", -1);
+        switch (clicks) {
+            case 1:
+                topbar.u("狗粮选择");
+                adapter.K(DataModel.getData1());
+                break;
+            case 2:
+                topbar.u("猫粮选择");
+                adapter.K(DataModel.getData2());
+
+                break;
+        }
+
+        adapter.O(new d_2() {
+            @Override
+            public void c(@androidx.annotation.NonNull g.a.a.a.a.a<?, ?> quickAdapter, @androidx.annotation.NonNull View view, int position) {
+                // The tapped item from the adapter's current list opens the detail screen.
+                DataModel dataModel = adapter.x(position);
+                ArticleDetailActivity.start(mContext, dataModel);
+            }
+        });
+    }
+}
