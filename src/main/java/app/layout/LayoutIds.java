@@ -1,5 +1,7 @@
 package app.layout;
 
+import com.calrivia.ioouhu.aznci.R;
+
 // 뷰 id를 한 곳에 둔다.
 public final class LayoutIds {
     /**

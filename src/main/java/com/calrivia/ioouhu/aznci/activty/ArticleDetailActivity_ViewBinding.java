@@ -1,0 +1,20 @@
+package com.calrivia.ioouhu.aznci.activty;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.calrivia.ioouhu.aznci.R;
+
+public class ArticleDetailActivity_ViewBinding implements Unbinder {
+    public ArticleDetailActivity_ViewBinding(ArticleDetailActivity target, View view) {
+
+        target.topbar = Utils.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.img = Utils.c(view, R.id.img, "field 'img'", ImageView.class);
+        target.tvContent = Utils.c(view, R.id.tvContent, "field 'tvContent'", TextView.class);
+    }
+}
