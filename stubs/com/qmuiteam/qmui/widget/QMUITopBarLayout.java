@@ -45,7 +45,7 @@ public class QMUITopBarLayout extends RelativeLayout {
         back.setTextSize(16);
         back.setGravity(Gravity.CENTER);
         back.setPadding(dp(16), 0, dp(16), 0);
-        LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, dp(52));
         params.addRule(ALIGN_PARENT_LEFT);
         addView(back, params);
         return back;
@@ -57,7 +57,7 @@ public class QMUITopBarLayout extends RelativeLayout {
         button.setImageResource(iconRes);
         button.setBackgroundColor(Color.TRANSPARENT);
         button.setId(id);
-        LayoutParams params = new LayoutParams(dp(52), LayoutParams.MATCH_PARENT);
+        LayoutParams params = new LayoutParams(dp(52), dp(52));
         params.addRule(ALIGN_PARENT_RIGHT);
         addView(button, params);
         return button;
