@@ -6,11 +6,11 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Stand-in for ButterKnife's field annotation. The generated _ViewBinding classes do the binding,
- * so the id may be left out.
+ * Stand-in for ButterKnife's field annotation: the view id that the field is bound to. The
+ * _ViewBinding classes do the binding.
  */
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.FIELD)
 public @interface BindView {
-    int value() default 0;
+    int value();
 }

@@ -14,9 +14,9 @@ import com.calrivia.ioouhu.aznci.base.BaseActivity;
  * The app's name and version.
  */
 public class AboutActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.tvContent)
     TextView tvContent;
 
     @Override

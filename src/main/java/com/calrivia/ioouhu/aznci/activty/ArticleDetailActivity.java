@@ -22,11 +22,11 @@ import java.util.Scanner;
  * One article: its title, its picture and the text of the asset file that its content names.
  */
 public class ArticleDetailActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.img)
     ImageView img;
-    @BindView
+    @BindView(R.id.tvContent)
     TextView tvContent;
 
     public static void start(Context context, DataModel model) {

@@ -46,31 +46,31 @@ import java.util.Map;
  */
 @SuppressLint("NonConstantResourceId")
 public class AskActivity extends BaseAdActivity {
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.tvQuestion)
     TextView tvQuestion;
-    @BindView
+    @BindView(R.id.optionA)
     TextView optionA;
-    @BindView
+    @BindView(R.id.cbA)
     ImageView cbA;
-    @BindView
+    @BindView(R.id.optionB)
     TextView optionB;
-    @BindView
+    @BindView(R.id.cbB)
     ImageView cbB;
-    @BindView
+    @BindView(R.id.optionC)
     TextView optionC;
-    @BindView
+    @BindView(R.id.cbC)
     ImageView cbC;
-    @BindView
+    @BindView(R.id.optionD)
     TextView optionD;
-    @BindView
+    @BindView(R.id.cbD)
     ImageView cbD;
-    @BindView
+    @BindView(R.id.img)
     ImageView img;
-    @BindView
+    @BindView(R.id.update_right)
     TextView update_right;
-    @BindView
+    @BindView(R.id.update_rong)
     TextView update_wrong;
     private DaTiModel model;
     private List<QueEntity> questions;// 题目列表
@@ -89,11 +89,11 @@ public class AskActivity extends BaseAdActivity {
      * moving on.
      */
     private boolean unlocked = false;
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
-    @BindView
+    @BindView(R.id.bannerView2)
     FrameLayout bannerView2;
-    @BindView
+    @BindView(R.id.cl)
     ConstraintLayout cl;
 
     /**
@@ -429,6 +429,7 @@ public class AskActivity extends BaseAdActivity {
     @Override
     protected void onNext() {
         super.onNext();
+        unlocked = true;
         // Does the one-step move that the index-4 gate in onViewClick holds back.
         index++;
         showQuestion();

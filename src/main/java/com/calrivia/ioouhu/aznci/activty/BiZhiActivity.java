@@ -21,9 +21,9 @@ import g.d.a.o.e_2;
 import java.util.List;
 
 public class BiZhiActivity extends BaseAdActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
     private PicAdapter adapter;
 

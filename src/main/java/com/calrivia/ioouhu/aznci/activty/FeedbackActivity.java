@@ -11,9 +11,9 @@ import com.calrivia.ioouhu.aznci.R;
 import com.calrivia.ioouhu.aznci.base.BaseActivity;
 
 public class FeedbackActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.etContent)
     EditText etContent;
 
     @Override

@@ -18,9 +18,9 @@ import g.a.a.a.a.c.d_2;
 import g.d.a.o.e_2;
 
 public class FoodActivity extends BaseAdActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
     private DataModelAdapter adapter;
 

@@ -15,9 +15,9 @@ import com.calrivia.ioouhu.aznci.base.BaseActivity;
  * Type 0 shows the privacy policy, type 1 the user agreement.
  */
 public class PrivacyActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.tvContent)
     TextView tvContent;
 
     public static void start(Context context, int type) {

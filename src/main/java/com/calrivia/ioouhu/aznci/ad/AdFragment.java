@@ -10,25 +10,33 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import adnet.AdNetwork;
 
 /**
- * A tab that inflates and binds its layout, then hands over to initViews. showAd shows an
- * interstitial ad and navigateAfterLayout runs when it closes.
+ * A tab that inflates and binds its layout, then hands over to initViews, and unbinds it when the
+ * view is destroyed. showAd shows an interstitial ad and navigateAfterLayout runs when it closes.
  */
 public abstract class AdFragment extends Fragment {
     protected Context context;
     protected Activity activity;
+    private Unbinder unbinder;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         activity = getActivity();
         context = activity;
         View view = inflater.inflate(getLayoutId(), container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         initViews();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 
     protected abstract int getLayoutId();

@@ -19,7 +19,10 @@ import com.calrivia.ioouhu.aznci.R;
  */
 public class HomeFrament_ViewBinding implements Unbinder {
 
+  private HomeFrament target;
+
   public HomeFrament_ViewBinding(final HomeFrament target, View source) {
+    this.target = target;
     target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'",
         QMUITopBarLayout.class);
     target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
@@ -43,9 +46,14 @@ public class HomeFrament_ViewBinding implements Unbinder {
   }
 
   /**
-   * Does nothing, so the bound fields and listeners stay in place.
+   * Clears the bound fields. The click listeners stay on their views.
    */
   @Override
   public void unbind() {
+    target.topbar = null;
+    target.rv = null;
+    target.img1 = null;
+    target.img2 = null;
+    target.fl = null;
   }
 }

@@ -17,7 +17,10 @@ import com.calrivia.ioouhu.aznci.R;
  */
 public class SettingFragment_ViewBinding implements Unbinder {
 
+  private SettingFragment target;
+
   public SettingFragment_ViewBinding(final SettingFragment target, View source) {
+    this.target = target;
     target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'",
         QMUITopBarLayout.class);
     // qib_user_notice is both a field and a click target. It is looked up once, cast for the
@@ -59,9 +62,12 @@ public class SettingFragment_ViewBinding implements Unbinder {
   }
 
   /**
-   * Empty, so no field or listener is released.
+   * Clears the bound fields. The click listeners stay on their views.
    */
   @Override
   public void unbind() {
+    target.topBar = null;
+    target.qib_user_notice = null;
+    target.fl = null;
   }
 }

@@ -18,7 +18,10 @@ import com.calrivia.ioouhu.aznci.R;
  */
 public class Tab2Frament_ViewBinding implements Unbinder {
 
+  private Tab2Frament target;
+
   public Tab2Frament_ViewBinding(final Tab2Frament target, View source) {
+    this.target = target;
     target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'",
         QMUITopBarLayout.class);
     target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
@@ -33,5 +36,8 @@ public class Tab2Frament_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
+    target.topbar = null;
+    target.rv = null;
+    target.fl = null;
   }
 }

@@ -13,7 +13,10 @@ import com.calrivia.ioouhu.aznci.R;
 
 public class Tab3Frament_ViewBinding implements Unbinder {
 
+  private Tab3Frament target;
+
   public Tab3Frament_ViewBinding(Tab3Frament target, View source) {
+    this.target = target;
     target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'",
         QMUITopBarLayout.class);
     target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
@@ -22,5 +25,8 @@ public class Tab3Frament_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
+    target.topbar = null;
+    target.rv = null;
+    target.fl = null;
   }
 }

@@ -16,7 +16,10 @@ import com.calrivia.ioouhu.aznci.R;
 
 public class Tab4Fragment_ViewBinding implements Unbinder {
 
+  private Tab4Fragment target;
+
   public Tab4Fragment_ViewBinding(final Tab4Fragment target, View source) {
+    this.target = target;
     target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'",
         QMUITopBarLayout.class);
     target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
@@ -43,5 +46,12 @@ public class Tab4Fragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
+    target.topbar = null;
+    target.rv = null;
+    target.img1 = null;
+    target.img2 = null;
+    target.title1 = null;
+    target.title2 = null;
+    target.fl = null;
   }
 }
