@@ -12,7 +12,7 @@ import com.calrivia.ioouhu.aznci.R;
 public class AboutActivity_ViewBinding implements Unbinder {
     public AboutActivity_ViewBinding(AboutActivity target, View view) {
 
-        target.topbar = Utils.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        target.tvContent = Utils.c(view, R.id.tvContent, "field 'tvContent'", TextView.class);
+        target.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.tvContent = Utils.findRequiredViewAsType(view, R.id.tvContent, "field 'tvContent'", TextView.class);
     }
 }

@@ -21,23 +21,23 @@ import com.calrivia.ioouhu.aznci.R;
 public class AskActivity_ViewBinding implements Unbinder {
     public AskActivity_ViewBinding(AskActivity target, View view) {
 
-        target.topBar = Utils.c(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-        target.tvQuestion = Utils.c(view, R.id.tvQuestion, "field 'tvQuestion'", TextView.class);
-        target.optionA = Utils.c(view, R.id.optionA, "field 'optionA'", TextView.class);
-        target.cbA = Utils.c(view, R.id.cbA, "field 'cbA'", ImageView.class);
-        target.optionB = Utils.c(view, R.id.optionB, "field 'optionB'", TextView.class);
-        target.cbB = Utils.c(view, R.id.cbB, "field 'cbB'", ImageView.class);
-        target.optionC = Utils.c(view, R.id.optionC, "field 'optionC'", TextView.class);
-        target.cbC = Utils.c(view, R.id.cbC, "field 'cbC'", ImageView.class);
-        target.optionD = Utils.c(view, R.id.optionD, "field 'optionD'", TextView.class);
-        target.cbD = Utils.c(view, R.id.cbD, "field 'cbD'", ImageView.class);
-        target.img = Utils.c(view, R.id.img, "field 'img'", ImageView.class);
-        target.update_right = Utils.c(view, R.id.update_right, "field 'update_right'", TextView.class);
+        target.topBar = Utils.findRequiredViewAsType(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        target.tvQuestion = Utils.findRequiredViewAsType(view, R.id.tvQuestion, "field 'tvQuestion'", TextView.class);
+        target.optionA = Utils.findRequiredViewAsType(view, R.id.optionA, "field 'optionA'", TextView.class);
+        target.cbA = Utils.findRequiredViewAsType(view, R.id.cbA, "field 'cbA'", ImageView.class);
+        target.optionB = Utils.findRequiredViewAsType(view, R.id.optionB, "field 'optionB'", TextView.class);
+        target.cbB = Utils.findRequiredViewAsType(view, R.id.cbB, "field 'cbB'", ImageView.class);
+        target.optionC = Utils.findRequiredViewAsType(view, R.id.optionC, "field 'optionC'", TextView.class);
+        target.cbC = Utils.findRequiredViewAsType(view, R.id.cbC, "field 'cbC'", ImageView.class);
+        target.optionD = Utils.findRequiredViewAsType(view, R.id.optionD, "field 'optionD'", TextView.class);
+        target.cbD = Utils.findRequiredViewAsType(view, R.id.cbD, "field 'cbD'", ImageView.class);
+        target.img = Utils.findRequiredViewAsType(view, R.id.img, "field 'img'", ImageView.class);
+        target.update_right = Utils.findRequiredViewAsType(view, R.id.update_right, "field 'update_right'", TextView.class);
         // update_wrong is looked up under R.id.update_rong, so the layout has to use that ID.
-        target.update_wrong = Utils.c(view, R.id.update_rong, "field 'update_wrong'", TextView.class);
-        target.bannerView = Utils.c(view, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
-        target.bannerView2 = Utils.c(view, R.id.bannerView2, "field 'bannerView2'", FrameLayout.class);
-        target.cl = Utils.c(view, R.id.cl, "field 'cl'", ConstraintLayout.class);
+        target.update_wrong = Utils.findRequiredViewAsType(view, R.id.update_rong, "field 'update_wrong'", TextView.class);
+        target.bannerView = Utils.findRequiredViewAsType(view, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+        target.bannerView2 = Utils.findRequiredViewAsType(view, R.id.bannerView2, "field 'bannerView2'", FrameLayout.class);
+        target.cl = Utils.findRequiredViewAsType(view, R.id.cl, "field 'cl'", ConstraintLayout.class);
         // DebouncingOnClickListener drops a click that comes too soon after the previous one, so a
         // quick double tap moves only one question.
         Utils.findRequiredView(view, R.id.tvPre, "method 'onViewClick'").setOnClickListener(new DebouncingOnClickListener() {

@@ -14,8 +14,8 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
     public FeedbackActivity_ViewBinding(FeedbackActivity target, View view) {
 
         // topBar is looked up under R.id.topbar, with a lowercase b.
-        target.topBar = Utils.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-        target.etContent = Utils.c(view, R.id.etContent, "field 'etContent'", EditText.class);
+        target.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.etContent = Utils.findRequiredViewAsType(view, R.id.etContent, "field 'etContent'", EditText.class);
         // Only btnSubmit is wired here. The back button is wired in initView.
         Utils.findRequiredView(view, R.id.btnSubmit, "method 'onViewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -16,7 +16,7 @@ import com.calrivia.ioouhu.aznci.R;
 public class FoodActivity_ViewBinding implements Unbinder {
     public FoodActivity_ViewBinding(FoodActivity target, View view) {
 
-        target.topbar = Utils.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        target.rv = Utils.c(view, R.id.rv, "field 'rv'", RecyclerView.class);
+        target.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.rv = Utils.findRequiredViewAsType(view, R.id.rv, "field 'rv'", RecyclerView.class);
     }
 }
