@@ -32,13 +32,13 @@ public class QMUITopBarLayout extends RelativeLayout {
     }
 
     /** Shows the title. */
-    public TextView u(String text) {
+    public TextView setTitle(String text) {
         title.setText(text);
         return title;
     }
 
     /** Adds a back button on the left. */
-    public TextView o() {
+    public TextView addLeftBackImageButton() {
         TextView back = new TextView(getContext());
         back.setText("返回");
         back.setTextColor(Color.WHITE);
@@ -52,7 +52,7 @@ public class QMUITopBarLayout extends RelativeLayout {
     }
 
     /** Adds an image button with that icon and id on the right. */
-    public ImageButton q(int iconRes, int id) {
+    public ImageButton addRightImageButton(int iconRes, int id) {
         ImageButton button = new ImageButton(getContext());
         button.setImageResource(iconRes);
         button.setBackgroundColor(Color.TRANSPARENT);

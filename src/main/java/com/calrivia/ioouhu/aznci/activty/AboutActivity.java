@@ -30,8 +30,8 @@ public class AboutActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topbar.o().setOnClickListener(this::onBackClick);
-        topbar.u("关于我们");
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
+        topbar.setTitle("关于我们");
         String version = "";
         try {
             version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;

@@ -47,8 +47,8 @@ public class ArticleDetailActivity extends BaseActivity {
     @Override
     protected void initView() {
         DataModel model = (DataModel) getIntent().getSerializableExtra("model");
-        topbar.o().setOnClickListener(this::onBackClick);
-        topbar.u(model.title);
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
+        topbar.setTitle(model.title);
         Glide.with(mContext).load(model.image).into(img);
         try (InputStream in = getAssets().open(model.content)) {
             tvContent.setText(new Scanner(in, "UTF-8").useDelimiter("\\A").next());

@@ -420,8 +420,8 @@ public class AskActivity extends BaseAdActivity {
         // -1 when the extra is missing, and loadQuestions loads no data set for that value.
         type = getIntent().getIntExtra("type", -1);
         model = (DaTiModel) getIntent().getSerializableExtra("model");
-        topBar.u(model.title);
-        topBar.o().setOnClickListener(this::onTopBarBack);// 点击返回按钮事件
+        topBar.setTitle(model.title);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onTopBarBack);// 点击返回按钮事件
         bindOptionClicks();
         loadQuestions(type);
     }

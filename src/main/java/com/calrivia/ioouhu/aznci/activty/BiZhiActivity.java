@@ -38,10 +38,10 @@ public class BiZhiActivity extends BaseAdActivity {
 
     @Override
     protected void initView() {
-        topbar.o().setOnClickListener(this::onBackClick);
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
         String stringExtra = getIntent().getStringExtra("title");
-        topbar.u(stringExtra);
+        topbar.setTitle(stringExtra);
 
         // Three columns. The decoration below also gets a span count of 3, so change both
         // together.

@@ -36,7 +36,7 @@ public class FoodActivity extends BaseAdActivity {
 
     @Override
     protected void initView() {
-        topbar.o().setOnClickListener(this::onBackClick);
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
         // Two columns. Keep this in step with the decoration's span count of 2.
         rv.setLayoutManager(new GridLayoutManager(mContext, 2));
@@ -48,11 +48,11 @@ public class FoodActivity extends BaseAdActivity {
         int clicks = getIntent().getIntExtra("clicks", -1);
         switch (clicks) {
             case 1:
-                topbar.u("狗粮选择");
+                topbar.setTitle("狗粮选择");
                 adapter.K(DataModel.getData1());
                 break;
             case 2:
-                topbar.u("猫粮选择");
+                topbar.setTitle("猫粮选择");
                 adapter.K(DataModel.getData2());
 
                 break;

@@ -37,12 +37,12 @@ public class PrivacyActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topbar.o().setOnClickListener(this::onBackClick);
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         if (getIntent().getIntExtra("type", 0) == 1) {
-            topbar.u("用户协议");
+            topbar.setTitle("用户协议");
             tvContent.setText(R.string.user_agreement);
         } else {
-            topbar.u("隐私政策");
+            topbar.setTitle("隐私政策");
             tvContent.setText(R.string.privacy_policy);
         }
     }

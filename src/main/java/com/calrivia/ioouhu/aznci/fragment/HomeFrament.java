@@ -57,7 +57,7 @@ public class HomeFrament extends AdFragment {
     @Override
     protected void initViews() {
         showFeedAd(fl);
-        topbar.u("首页");
+        topbar.setTitle("首页");
         Glide.with(context).load("https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fimg.alicdn.com%2Fi4%2F3421457018%2FTB21PtNX6uhSKJjSspmXXcQDpXa_%21%213421457018.jpg&refer=http%3A%2F%2Fimg.alicdn.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=auto?sec=1695368534&t=6eebac9fb55871a672ad31e62c201efe").into(img1);
         Glide.with(context).load("https://m.360buyimg.com/n12/jfs/t3124/254/3816106210/99718/e7b493f7/57f9e28dNc5d2c247.jpg%21q70.jpg").into(img2);
         rv.setLayoutManager(new GridLayoutManager(context, 2));

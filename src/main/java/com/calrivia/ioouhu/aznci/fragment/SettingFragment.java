@@ -33,7 +33,7 @@ public class SettingFragment extends AdFragment {
     @Override
     protected void initViews() {
         showFeedAd(fl);
-        topBar.u("我的");
+        topBar.setTitle("我的");
         // The icon follows the stored personalization flag as it was when the views were created.
         if (AdPrefs.isPersonalized()) {
             qib_user_notice.setImageResource(R.mipmap.icon_set_notice_open);

@@ -52,7 +52,7 @@ public class Tab2Frament extends AdFragment {
     @Override
     protected void initViews() {
         showFeedAd(fl);
-        topbar.u("宠物养护");
+        topbar.setTitle("宠物养护");
         rv.setLayoutManager(new GridLayoutManager(context, 3));
         // The first argument, 3, matches the grid's span count.
         rv.k(new SpacingItemDecoration(3, e_2.a(context, 16), e_2.a(context, 6)));

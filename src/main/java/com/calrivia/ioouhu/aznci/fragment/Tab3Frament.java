@@ -40,7 +40,7 @@ public class Tab3Frament extends AdFragment {
     @Override
     protected void initViews() {
         showFeedAd(fl);
-        topbar.u("宠物美图");
+        topbar.setTitle("宠物美图");
         rv.setLayoutManager(new LinearLayoutManager(context));
         adapter = new PicModelAdapter(PicModel.getData());
         rv.setAdapter(adapter);

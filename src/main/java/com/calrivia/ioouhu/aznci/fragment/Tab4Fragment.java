@@ -54,7 +54,7 @@ public class Tab4Fragment extends AdFragment {
     @Override
     protected void initViews() {
         showFeedAd(fl);
-        topbar.u("宠物知识");
+        topbar.setTitle("宠物知识");
         // Entries 4 and 5 feed the two image cards and entries 0 to 3 feed the list, so getData()
         // must return at least 6 items.
         Glide.with(context).load(DaTiModel.getData().get(4).imga).into(img1);
