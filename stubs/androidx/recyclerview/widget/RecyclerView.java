@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Stand-in for AndroidX's RecyclerView, built on framework widgets: a scrolling grid that shows
  * every item of its adapter in the layout manager's columns, each item set apart by the offsets of
- * the decorations added with {@link #k}.
+ * the decorations added with {@link #addItemDecoration}.
  */
 public class RecyclerView extends ScrollView {
     private final GridLayout grid;
@@ -34,7 +34,7 @@ public class RecyclerView extends ScrollView {
     }
 
     /** Adds an item decoration. */
-    public void k(ItemDecoration decoration) {
+    public void addItemDecoration(ItemDecoration decoration) {
         decorations.add(decoration);
         refresh();
     }

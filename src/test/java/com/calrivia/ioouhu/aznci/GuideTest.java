@@ -66,7 +66,7 @@ public class GuideTest extends AppTest {
     public void spacingIsEvenAcrossColumnsAndRows() {
         RecyclerView rv = new RecyclerView(main, null);
         rv.setLayoutManager(new GridLayoutManager(main, 3));
-        rv.k(new SpacingItemDecoration(3, 30, 12));
+        rv.addItemDecoration(new SpacingItemDecoration(3, 30, 12));
         rv.setAdapter(new PicAdapter(PicModel.getData1()));
         ViewGroup grid = (ViewGroup) rv.getChildAt(0);
         assertMargins(grid.getChildAt(0), 30, 12, 10, 12);

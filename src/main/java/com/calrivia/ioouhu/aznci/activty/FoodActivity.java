@@ -40,7 +40,7 @@ public class FoodActivity extends BaseAdActivity {
 
         // Two columns. Keep this in step with the decoration's span count of 2.
         rv.setLayoutManager(new GridLayoutManager(mContext, 2));
-        rv.k(new SpacingItemDecoration(2, e_2.a(mContext, 20), e_2.a(mContext, 20)));
+        rv.addItemDecoration(new SpacingItemDecoration(2, e_2.a(mContext, 20), e_2.a(mContext, 20)));
         adapter = new DataModelAdapter(DataModel.getData1());
         rv.setAdapter(adapter);
         // 1 shows dog food and 2 shows cat food. Any other value keeps the default title and data

@@ -55,7 +55,7 @@ public class Tab2Frament extends AdFragment {
         topbar.setTitle("宠物养护");
         rv.setLayoutManager(new GridLayoutManager(context, 3));
         // The first argument, 3, matches the grid's span count.
-        rv.k(new SpacingItemDecoration(3, e_2.a(context, 16), e_2.a(context, 6)));
+        rv.addItemDecoration(new SpacingItemDecoration(3, e_2.a(context, 16), e_2.a(context, 6)));
         // subList returns a view of dataList, not a copy.
         adapter = new GridDataModelAdapter(dataList.subList(1, 10));
         rv.setAdapter(adapter);
