@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
 
-import com.bumptech.glide.p.j.c;
+import com.bumptech.glide.request.target.CustomTarget;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,7 +46,7 @@ public class RequestBuilder<T> {
     }
 
     @SuppressWarnings("unchecked")
-    public void into(c<T> target) {
+    public void into(CustomTarget<T> target) {
         Bitmap picture = decode();
         if (picture != null) {
             Object resource = bitmap ? picture : new BitmapDrawable(context.getResources(), picture);
