@@ -15,7 +15,8 @@ import com.calrivia.ioouhu.aznci.adapter.PicAdapter;
 import com.calrivia.ioouhu.aznci.decoration.SpacingItemDecoration;
 import com.calrivia.ioouhu.aznci.entity.PicModel;
 
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import g.d.a.o.e_2;
 
 import java.util.List;
@@ -53,23 +54,23 @@ public class BiZhiActivity extends BaseAdActivity {
         rv.setAdapter(adapter);
         switch (stringExtra) {
             case "狗":
-                adapter.K(PicModel.getData2());
+                adapter.setList(PicModel.getData2());
                 break;
             case "猫":
-                adapter.K(PicModel.getData1());
+                adapter.setList(PicModel.getData1());
                 break;
             case "其他":
-                adapter.K(PicModel.getData3());
+                adapter.setList(PicModel.getData3());
                 break;
             default:
                 break;
         }
 
-        adapter.O(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(@NonNull g.a.a.a.a.a<?, ?> quickAdapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> quickAdapter, @NonNull View view, int position) {
                 // The viewer opens at the tapped position over the adapter's current list.
-                List<String> data = adapter.p();
+                List<String> data = adapter.getData();
                 f.a.a.a viewer = f.a.a.a.l();
                 viewer.F(mContext);
                 viewer.H(position);

@@ -14,7 +14,8 @@ import com.calrivia.ioouhu.aznci.adapter.DataModelAdapter;
 import com.calrivia.ioouhu.aznci.decoration.SpacingItemDecoration;
 import com.calrivia.ioouhu.aznci.entity.DataModel;
 
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import g.d.a.o.e_2;
 
 public class FoodActivity extends BaseAdActivity {
@@ -49,20 +50,20 @@ public class FoodActivity extends BaseAdActivity {
         switch (clicks) {
             case 1:
                 topbar.setTitle("狗粮选择");
-                adapter.K(DataModel.getData1());
+                adapter.setList(DataModel.getData1());
                 break;
             case 2:
                 topbar.setTitle("猫粮选择");
-                adapter.K(DataModel.getData2());
+                adapter.setList(DataModel.getData2());
 
                 break;
         }
 
-        adapter.O(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(@androidx.annotation.NonNull g.a.a.a.a.a<?, ?> quickAdapter, @androidx.annotation.NonNull View view, int position) {
+            public void onItemClick(@androidx.annotation.NonNull BaseQuickAdapter<?, ?> quickAdapter, @androidx.annotation.NonNull View view, int position) {
                 // The tapped item from the adapter's current list opens the detail screen.
-                DataModel dataModel = adapter.x(position);
+                DataModel dataModel = adapter.getItem(position);
                 ArticleDetailActivity.start(mContext, dataModel);
             }
         });

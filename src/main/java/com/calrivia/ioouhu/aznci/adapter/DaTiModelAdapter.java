@@ -9,14 +9,14 @@ import com.bumptech.glide.Glide;
 import com.calrivia.ioouhu.aznci.R;
 import com.calrivia.ioouhu.aznci.entity.DaTiModel;
 
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
 /**
  * A row per quiz category: its picture and title.
  */
-public class DaTiModelAdapter extends a<DaTiModel, RecyclerView.ViewHolder> {
+public class DaTiModelAdapter extends BaseQuickAdapter<DaTiModel, RecyclerView.ViewHolder> {
     public DaTiModelAdapter(List<DaTiModel> data) {
         super(R.layout.item_row, data);
     }

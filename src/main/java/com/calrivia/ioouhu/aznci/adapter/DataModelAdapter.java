@@ -9,14 +9,14 @@ import com.bumptech.glide.Glide;
 import com.calrivia.ioouhu.aznci.R;
 import com.calrivia.ioouhu.aznci.entity.DataModel;
 
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
 /**
  * The picture and title of each article.
  */
-public class DataModelAdapter extends a<DataModel, RecyclerView.ViewHolder> {
+public class DataModelAdapter extends BaseQuickAdapter<DataModel, RecyclerView.ViewHolder> {
     public DataModelAdapter(List<DataModel> data) {
         this(R.layout.item_data_model, data);
     }

@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.calrivia.ioouhu.aznci.R;
 
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
 /**
  * A grid cell per picture address.
  */
-public class PicAdapter extends a<String, RecyclerView.ViewHolder> {
+public class PicAdapter extends BaseQuickAdapter<String, RecyclerView.ViewHolder> {
     public PicAdapter(List<String> data) {
         super(R.layout.item_pic, data);
     }

@@ -9,14 +9,14 @@ import com.bumptech.glide.Glide;
 import com.calrivia.ioouhu.aznci.R;
 import com.calrivia.ioouhu.aznci.entity.PicModel;
 
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
 /**
  * A row per picture category: its cover and title.
  */
-public class PicModelAdapter extends a<PicModel, RecyclerView.ViewHolder> {
+public class PicModelAdapter extends BaseQuickAdapter<PicModel, RecyclerView.ViewHolder> {
     public PicModelAdapter(List<PicModel> data) {
         super(R.layout.item_row, data);
     }

@@ -21,8 +21,8 @@ import com.calrivia.ioouhu.aznci.adapter.DataModelAdapter;
 import com.calrivia.ioouhu.aznci.decoration.SpacingItemDecoration;
 import com.calrivia.ioouhu.aznci.entity.DataModel;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import g.d.a.o.e_2;
 
 /**
@@ -65,11 +65,11 @@ public class HomeFrament extends AdFragment {
         rv.addItemDecoration(new SpacingItemDecoration(2, e_2.a(context, 20), e_2.a(context, 20)));
         adapter = new DataModelAdapter(DataModel.getData());
         rv.setAdapter(adapter);
-        adapter.O(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Only the pick is recorded here, and navigation waits for navigateAfterLayout.
-                selectedData = (DataModel) HomeFrament.this.adapter.x(position);
+                selectedData = (DataModel) HomeFrament.this.adapter.getItem(position);
                 showAd();
             }
         });

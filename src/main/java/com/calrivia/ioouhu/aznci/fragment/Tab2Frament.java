@@ -17,8 +17,8 @@ import com.calrivia.ioouhu.aznci.adapter.GridDataModelAdapter;
 import com.calrivia.ioouhu.aznci.decoration.SpacingItemDecoration;
 import com.calrivia.ioouhu.aznci.entity.DataModel;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import g.d.a.o.e_2;
 
 import java.util.List;
@@ -59,10 +59,10 @@ public class Tab2Frament extends AdFragment {
         // subList returns a view of dataList, not a copy.
         adapter = new GridDataModelAdapter(dataList.subList(1, 10));
         rv.setAdapter(adapter);
-        adapter.O(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int position) {
-                selectedData = (DataModel) Tab2Frament.this.adapter.x(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedData = (DataModel) Tab2Frament.this.adapter.getItem(position);
                 showAd();
             }
         });

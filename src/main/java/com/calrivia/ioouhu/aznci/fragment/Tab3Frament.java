@@ -16,8 +16,8 @@ import com.calrivia.ioouhu.aznci.ad.AdFragment;
 import com.calrivia.ioouhu.aznci.adapter.PicModelAdapter;
 import com.calrivia.ioouhu.aznci.entity.PicModel;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public class Tab3Frament extends AdFragment {
     @BindView(R.id.topbar)
@@ -44,11 +44,11 @@ public class Tab3Frament extends AdFragment {
         rv.setLayoutManager(new LinearLayoutManager(context));
         adapter = new PicModelAdapter(PicModel.getData());
         rv.setAdapter(adapter);
-        adapter.O(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Only the title is kept. BiZhiActivity receives it as the "title" extra.
-                selectedTitle = ((PicModel) Tab3Frament.this.adapter.x(position)).title;
+                selectedTitle = ((PicModel) Tab3Frament.this.adapter.getItem(position)).title;
                 showAd();
             }
         });

@@ -19,8 +19,8 @@ import com.calrivia.ioouhu.aznci.ad.AdFragment;
 import com.calrivia.ioouhu.aznci.adapter.DaTiModelAdapter;
 import com.calrivia.ioouhu.aznci.entity.DaTiModel;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public class Tab4Fragment extends AdFragment {
     @BindView(R.id.topbar)
@@ -64,13 +64,13 @@ public class Tab4Fragment extends AdFragment {
         rv.setLayoutManager(new LinearLayoutManager(context));
         adapter = new DaTiModelAdapter(DaTiModel.getData().subList(0, 4));
         rv.setAdapter(adapter);
-        adapter.O(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
 
                 // The row position equals the getData() index because the list starts at entry 0.
                 selectedIndex = position;
-                selectedItem = (DaTiModel) Tab4Fragment.this.adapter.x(position);
+                selectedItem = (DaTiModel) Tab4Fragment.this.adapter.getItem(position);
                 showAd();
             }
         });

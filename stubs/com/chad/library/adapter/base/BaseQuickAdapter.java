@@ -1,4 +1,4 @@
-package g.a.a.a.a;
+package com.chad.library.adapter.base;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -6,21 +6,21 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
 /**
- * Stand-in for the list adapter library's base adapter (obfuscated name as the app calls it): holds
- * the list, inflates the item layout for each entry, fills it through {@link #convert} and reports
- * a tap on an item to the listener set with {@link #O}.
+ * Stand-in for the list adapter library's base adapter: holds the list, inflates the item layout
+ * for each entry, fills it through {@link #convert} and reports a tap on an item to the listener
+ * set with {@link #setOnItemClickListener}.
  */
-public abstract class a<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+public abstract class BaseQuickAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     private final int layoutResId;
     private List<T> data;
-    private d_2 listener;
+    private OnItemClickListener listener;
 
-    public a(int layoutResId, List<T> data) {
+    public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
         this.data = data;
     }
@@ -28,23 +28,23 @@ public abstract class a<T, VH extends RecyclerView.ViewHolder> extends RecyclerV
     protected abstract void convert(VH holder, T item);
 
     /** Replaces the list and shows it. */
-    public void K(List<T> list) {
+    public void setList(List<T> list) {
         data = list;
         notifyDataSetChanged();
     }
 
     /** Sets the item click listener. */
-    public void O(d_2 listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         this.listener = listener;
     }
 
     /** The item at a position. */
-    public T x(int position) {
+    public T getItem(int position) {
         return data.get(position);
     }
 
     /** The list. */
-    public List<T> p() {
+    public List<T> getData() {
         return data;
     }
 
@@ -65,7 +65,7 @@ public abstract class a<T, VH extends RecyclerView.ViewHolder> extends RecyclerV
     public void onBindViewHolder(VH holder, int position) {
         holder.itemView.setOnClickListener(v -> {
             if (listener != null) {
-                listener.c(this, v, position);
+                listener.onItemClick(this, v, position);
             }
         });
         convert(holder, data.get(position));
