@@ -34,7 +34,7 @@ import com.calrivia.ioouhu.aznci.ad.BaseAdActivity;
 import com.calrivia.ioouhu.aznci.entity.DaTiModel;
 import com.calrivia.ioouhu.aznci.entity.QueEntity;
 
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -460,9 +460,9 @@ public class AskActivity extends BaseAdActivity {
                     if (resource != null) {
                         Drawable drawable = new BitmapDrawable(getResources(), resource);
                         levelDrawable.addLevel(1, 1, drawable);
-                        // The bounds are a fixed square of e_2.a(mContext, 100) on each side,
+                        // The bounds are a fixed square of QMUIDisplayHelper.dp2px(mContext, 100) on each side,
                         // whatever the bitmap's size.
-                        levelDrawable.setBounds(0, 0, e_2.a(mContext, 100), e_2.a(mContext, 100));
+                        levelDrawable.setBounds(0, 0, QMUIDisplayHelper.dp2px(mContext, 100), QMUIDisplayHelper.dp2px(mContext, 100));
                         levelDrawable.setLevel(1);
                         // 刷新题目文本以显示加载完成的图片
                         tvQuestion.invalidate();

@@ -17,7 +17,7 @@ import com.calrivia.ioouhu.aznci.entity.PicModel;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public class BiZhiActivity extends BaseAdActivity {
         // Three columns. The decoration below also gets a span count of 3, so change both
         // together.
         rv.setLayoutManager(new GridLayoutManager(mContext, 3));
-        rv.addItemDecoration(new SpacingItemDecoration(3, e_2.a(mContext, 16), e_2.a(mContext, 6)));
+        rv.addItemDecoration(new SpacingItemDecoration(3, QMUIDisplayHelper.dp2px(mContext, 16), QMUIDisplayHelper.dp2px(mContext, 6)));
         // The adapter starts with data set 1. Titles other than the three below keep that set. A
         // missing title makes the switch throw NullPointerException.
         adapter = new PicAdapter(PicModel.getData1());

@@ -16,7 +16,7 @@ import com.calrivia.ioouhu.aznci.entity.DataModel;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 public class FoodActivity extends BaseAdActivity {
     @BindView(R.id.topbar)
@@ -41,7 +41,7 @@ public class FoodActivity extends BaseAdActivity {
 
         // Two columns. Keep this in step with the decoration's span count of 2.
         rv.setLayoutManager(new GridLayoutManager(mContext, 2));
-        rv.addItemDecoration(new SpacingItemDecoration(2, e_2.a(mContext, 20), e_2.a(mContext, 20)));
+        rv.addItemDecoration(new SpacingItemDecoration(2, QMUIDisplayHelper.dp2px(mContext, 20), QMUIDisplayHelper.dp2px(mContext, 20)));
         adapter = new DataModelAdapter(DataModel.getData1());
         rv.setAdapter(adapter);
         // 1 shows dog food and 2 shows cat food. Any other value keeps the default title and data

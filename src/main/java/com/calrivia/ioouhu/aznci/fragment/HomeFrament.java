@@ -23,7 +23,7 @@ import com.calrivia.ioouhu.aznci.entity.DataModel;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 /**
  * A click only records its target and calls showAd. The navigation itself happens in
@@ -62,7 +62,7 @@ public class HomeFrament extends AdFragment {
         Glide.with(context).load("https://m.360buyimg.com/n12/jfs/t3124/254/3816106210/99718/e7b493f7/57f9e28dNc5d2c247.jpg%21q70.jpg").into(img2);
         rv.setLayoutManager(new GridLayoutManager(context, 2));
         // The first argument, 2, matches the grid's span count.
-        rv.addItemDecoration(new SpacingItemDecoration(2, e_2.a(context, 20), e_2.a(context, 20)));
+        rv.addItemDecoration(new SpacingItemDecoration(2, QMUIDisplayHelper.dp2px(context, 20), QMUIDisplayHelper.dp2px(context, 20)));
         adapter = new DataModelAdapter(DataModel.getData());
         rv.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener() {

@@ -19,7 +19,7 @@ import com.calrivia.ioouhu.aznci.entity.DataModel;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public class Tab2Frament extends AdFragment {
         topbar.setTitle("宠物养护");
         rv.setLayoutManager(new GridLayoutManager(context, 3));
         // The first argument, 3, matches the grid's span count.
-        rv.addItemDecoration(new SpacingItemDecoration(3, e_2.a(context, 16), e_2.a(context, 6)));
+        rv.addItemDecoration(new SpacingItemDecoration(3, QMUIDisplayHelper.dp2px(context, 16), QMUIDisplayHelper.dp2px(context, 6)));
         // subList returns a view of dataList, not a copy.
         adapter = new GridDataModelAdapter(dataList.subList(1, 10));
         rv.setAdapter(adapter);
