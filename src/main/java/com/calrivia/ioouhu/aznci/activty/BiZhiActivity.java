@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import cc.shinichi.library.ImagePreview;
+
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.calrivia.ioouhu.aznci.R;
 import com.calrivia.ioouhu.aznci.ad.BaseAdActivity;
@@ -71,13 +73,13 @@ public class BiZhiActivity extends BaseAdActivity {
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> quickAdapter, @NonNull View view, int position) {
                 // The viewer opens at the tapped position over the adapter's current list.
                 List<String> data = adapter.getData();
-                f.a.a.a viewer = f.a.a.a.l();
-                viewer.F(mContext);
-                viewer.H(position);
-                viewer.G(data);
-                viewer.I(true);
-                viewer.J(true);
-                viewer.K();
+                ImagePreview viewer = ImagePreview.getInstance();
+                viewer.setContext(mContext);
+                viewer.setIndex(position);
+                viewer.setImageList(data);
+                viewer.setShowIndicator(true);
+                viewer.setEnableClickClose(true);
+                viewer.start();
             }
         });
     }

@@ -1,4 +1,4 @@
-package f.a.a;
+package cc.shinichi.library;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -13,10 +13,10 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 /**
- * Stand-in for the picture viewer library (obfuscated name as the app calls it): shows one picture
- * of a list over the whole screen in a dialog, loaded through the Glide stand-in.
+ * Stand-in for the picture viewer library: shows one picture of a list over the whole screen in a
+ * dialog, loaded through the Glide stand-in.
  */
-public class a {
+public class ImagePreview {
     private Context context;
     private int index;
     private List<String> pictures;
@@ -24,36 +24,36 @@ public class a {
     private boolean closeOnTap;
 
     /** A new viewer. */
-    public static a l() {
-        return new a();
+    public static ImagePreview getInstance() {
+        return new ImagePreview();
     }
 
-    public void F(Context context) {
+    public void setContext(Context context) {
         this.context = context;
     }
 
     /** The position of the picture shown first. */
-    public void H(int index) {
+    public void setIndex(int index) {
         this.index = index;
     }
 
     /** The picture addresses. */
-    public void G(List<String> pictures) {
+    public void setImageList(List<String> pictures) {
         this.pictures = pictures;
     }
 
     /** Whether the position ("2/9") is shown. */
-    public void I(boolean showIndex) {
+    public void setShowIndicator(boolean showIndex) {
         this.showIndex = showIndex;
     }
 
     /** Whether a tap on the picture closes the viewer. */
-    public void J(boolean closeOnTap) {
+    public void setEnableClickClose(boolean closeOnTap) {
         this.closeOnTap = closeOnTap;
     }
 
     /** Shows the viewer. */
-    public void K() {
+    public void start() {
         Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         FrameLayout root = new FrameLayout(context);
         ImageView picture = new ImageView(context);
