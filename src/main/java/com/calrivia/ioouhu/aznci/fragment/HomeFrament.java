@@ -69,7 +69,7 @@ public class HomeFrament extends AdFragment {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Only the pick is recorded here, and navigation waits for navigateAfterLayout.
-                selectedData = (DataModel) HomeFrament.this.adapter.getItem(position);
+                selectedData = HomeFrament.this.adapter.getItem(position);
                 showAd();
             }
         });

@@ -62,7 +62,7 @@ public class Tab2Frament extends AdFragment {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                selectedData = (DataModel) Tab2Frament.this.adapter.getItem(position);
+                selectedData = Tab2Frament.this.adapter.getItem(position);
                 showAd();
             }
         });

@@ -48,7 +48,7 @@ public class Tab3Frament extends AdFragment {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Only the title is kept. BiZhiActivity receives it as the "title" extra.
-                selectedTitle = ((PicModel) Tab3Frament.this.adapter.getItem(position)).title;
+                selectedTitle = Tab3Frament.this.adapter.getItem(position).title;
                 showAd();
             }
         });

@@ -70,7 +70,7 @@ public class Tab4Fragment extends AdFragment {
 
                 // The row position equals the getData() index because the list starts at entry 0.
                 selectedIndex = position;
-                selectedItem = (DaTiModel) Tab4Fragment.this.adapter.getItem(position);
+                selectedItem = Tab4Fragment.this.adapter.getItem(position);
                 showAd();
             }
         });
