@@ -25,7 +25,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -360,9 +359,7 @@ public class AskActivity extends BaseAdActivity {
         // The raw text is set first, then replaced by the parsed HTML whose images come from
         // GlideImageGetter.
         tvQuestion.setText(currentQuestion.Question);
-        GlideImageGetter getter = new GlideImageGetter();
-        CharSequence html = Html.fromHtml(currentQuestion.Question, getter, null);
-        tvQuestion.setText(html);
+        tvQuestion.setText(Html.fromHtml(currentQuestion.Question, new GlideImageGetter(), null));
     }
 
     /**
@@ -451,10 +448,8 @@ public class AskActivity extends BaseAdActivity {
         public Drawable getDrawable(String source) {
             // 先返回空的占位图，图片加载完成后切换到第1层显示
             final LevelListDrawable levelDrawable = new LevelListDrawable();
-            RequestBuilder<Bitmap> requestBuilder = Glide.with(mContext).asBitmap();
-            requestBuilder.load(source);
             // 这里开始加载
-            requestBuilder.into(new CustomTarget<Bitmap>() {
+            Glide.with(mContext).asBitmap().load(source).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     if (resource != null) {

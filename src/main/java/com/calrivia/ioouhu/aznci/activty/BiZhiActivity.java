@@ -21,8 +21,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
-import java.util.List;
-
 public class BiZhiActivity extends BaseAdActivity {
     @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
@@ -43,8 +41,8 @@ public class BiZhiActivity extends BaseAdActivity {
     protected void initView() {
         topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
-        String stringExtra = getIntent().getStringExtra("title");
-        topbar.setTitle(stringExtra);
+        String title = getIntent().getStringExtra("title");
+        topbar.setTitle(title);
 
         // Three columns. The decoration below also gets a span count of 3, so change both
         // together.
@@ -54,7 +52,7 @@ public class BiZhiActivity extends BaseAdActivity {
         // missing title makes the switch throw NullPointerException.
         adapter = new PicAdapter(PicModel.getData1());
         rv.setAdapter(adapter);
-        switch (stringExtra) {
+        switch (title) {
             case "狗":
                 adapter.setList(PicModel.getData2());
                 break;
@@ -72,11 +70,10 @@ public class BiZhiActivity extends BaseAdActivity {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> quickAdapter, @NonNull View view, int position) {
                 // The viewer opens at the tapped position over the adapter's current list.
-                List<String> data = adapter.getData();
                 ImagePreview viewer = ImagePreview.getInstance();
                 viewer.setContext(mContext);
                 viewer.setIndex(position);
-                viewer.setImageList(data);
+                viewer.setImageList(adapter.getData());
                 viewer.setShowIndicator(true);
                 viewer.setEnableClickClose(true);
                 viewer.start();

@@ -63,8 +63,7 @@ public class FoodActivity extends BaseAdActivity {
             @Override
             public void onItemClick(@androidx.annotation.NonNull BaseQuickAdapter<?, ?> quickAdapter, @androidx.annotation.NonNull View view, int position) {
                 // The tapped item from the adapter's current list opens the detail screen.
-                DataModel dataModel = adapter.getItem(position);
-                ArticleDetailActivity.start(mContext, dataModel);
+                ArticleDetailActivity.start(mContext, adapter.getItem(position));
             }
         });
     }
