@@ -9,6 +9,8 @@ import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+
 /**
  * Stand-in for QMUI's top bar: a coloured bar with a centred title, a back button on the left and
  * image buttons on the right.
@@ -19,7 +21,7 @@ public class QMUITopBarLayout extends RelativeLayout {
     public QMUITopBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(0xFF2E7D6B);
-        setMinimumHeight(dp(52));
+        setMinimumHeight(QMUIDisplayHelper.dp2px(getContext(), 52));
         title = new TextView(context);
         title.setTextColor(Color.WHITE);
         title.setTextSize(18);
@@ -27,7 +29,7 @@ public class QMUITopBarLayout extends RelativeLayout {
         title.setEllipsize(TextUtils.TruncateAt.END);
         LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         params.addRule(CENTER_IN_PARENT);
-        params.leftMargin = params.rightMargin = dp(64);
+        params.leftMargin = params.rightMargin = QMUIDisplayHelper.dp2px(getContext(), 64);
         addView(title, params);
     }
 
@@ -44,8 +46,8 @@ public class QMUITopBarLayout extends RelativeLayout {
         back.setTextColor(Color.WHITE);
         back.setTextSize(16);
         back.setGravity(Gravity.CENTER);
-        back.setPadding(dp(16), 0, dp(16), 0);
-        LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, dp(52));
+        back.setPadding(QMUIDisplayHelper.dp2px(getContext(), 16), 0, QMUIDisplayHelper.dp2px(getContext(), 16), 0);
+        LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, QMUIDisplayHelper.dp2px(getContext(), 52));
         params.addRule(ALIGN_PARENT_LEFT);
         addView(back, params);
         return back;
@@ -57,13 +59,9 @@ public class QMUITopBarLayout extends RelativeLayout {
         button.setImageResource(iconRes);
         button.setBackgroundColor(Color.TRANSPARENT);
         button.setId(id);
-        LayoutParams params = new LayoutParams(dp(52), dp(52));
+        LayoutParams params = new LayoutParams(QMUIDisplayHelper.dp2px(getContext(), 52), QMUIDisplayHelper.dp2px(getContext(), 52));
         params.addRule(ALIGN_PARENT_RIGHT);
         addView(button, params);
         return button;
-    }
-
-    private int dp(int value) {
-        return (int) (value * getResources().getDisplayMetrics().density + 0.5f);
     }
 }
